@@ -1,0 +1,1 @@
+package org.pytorch.serve.grpc.inference

@@ -1,0 +1,20 @@
+package org.pytorch.serve.grpc.management
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound reference to [ManagementAPIsServiceGrpcKt.ManagementAPIsServiceCoroutineImplBase.setDefault],
+ * used when binding the service.
+ */
+internal class ManagementAPIsServiceGrpcManagementAPIsServiceCoroutineImplBaseBindServiceClosure5(
+  receiver: Any?
+) : FunctionReferenceImpl(
+  2,
+  receiver,
+  org.pytorch.serve.grpc.management.ManagementAPIsServiceGrpcKt.ManagementAPIsServiceCoroutineImplBase::class.java,
+  "setDefault",
+  "setDefault(Lorg/pytorch/serve/grpc/management/SetDefaultRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+  0
+), suspend (org.pytorch.serve.grpc.management.SetDefaultRequest) -> org.pytorch.serve.grpc.management.ManagementResponse {
+  override suspend fun invoke(request: org.pytorch.serve.grpc.management.SetDefaultRequest): org.pytorch.serve.grpc.management.ManagementResponse = (receiver as org.pytorch.serve.grpc.management.ManagementAPIsServiceGrpcKt.ManagementAPIsServiceCoroutineImplBase).setDefault(request)
+}

@@ -1,0 +1,20 @@
+package org.pytorch.serve.grpc.management
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound reference to [ManagementAPIsServiceGrpcKt.ManagementAPIsServiceCoroutineImplBase.unregisterModel],
+ * used when binding the service.
+ */
+internal class ManagementAPIsServiceGrpcManagementAPIsServiceCoroutineImplBaseBindServiceClosure6(
+  receiver: Any?
+) : FunctionReferenceImpl(
+  2,
+  receiver,
+  org.pytorch.serve.grpc.management.ManagementAPIsServiceGrpcKt.ManagementAPIsServiceCoroutineImplBase::class.java,
+  "unregisterModel",
+  "unregisterModel(Lorg/pytorch/serve/grpc/management/UnregisterModelRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+  0
+), suspend (org.pytorch.serve.grpc.management.UnregisterModelRequest) -> org.pytorch.serve.grpc.management.ManagementResponse {
+  override suspend fun invoke(request: org.pytorch.serve.grpc.management.UnregisterModelRequest): org.pytorch.serve.grpc.management.ManagementResponse = (receiver as org.pytorch.serve.grpc.management.ManagementAPIsServiceGrpcKt.ManagementAPIsServiceCoroutineImplBase).unregisterModel(request)
+}
