@@ -15,6 +15,6 @@ internal class ManagementAPIsServiceGrpcManagementAPIsServiceCoroutineImplBaseBi
   "describeModel",
   "describeModel(Lorg/pytorch/serve/grpc/management/DescribeModelRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0
-), suspend (org.pytorch.serve.grpc.management.DescribeModelRequest) -> org.pytorch.serve.grpc.management.ManagementResponse {
-  override suspend fun invoke(request: org.pytorch.serve.grpc.management.DescribeModelRequest): org.pytorch.serve.grpc.management.ManagementResponse = (receiver as org.pytorch.serve.grpc.management.ManagementAPIsServiceGrpcKt.ManagementAPIsServiceCoroutineImplBase).describeModel(request)
+), suspend (org.pytorch.serve.grpc.management.DescribeModelRequest) -> Any? {
+  override suspend fun invoke(request: org.pytorch.serve.grpc.management.DescribeModelRequest): Any? = (receiver as org.pytorch.serve.grpc.management.ManagementAPIsServiceGrpcKt.ManagementAPIsServiceCoroutineImplBase).describeModel(request)
 }

@@ -15,6 +15,6 @@ internal class ManagementAPIsServiceGrpcManagementAPIsServiceCoroutineImplBaseBi
   "listModels",
   "listModels(Lorg/pytorch/serve/grpc/management/ListModelsRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0
-), suspend (org.pytorch.serve.grpc.management.ListModelsRequest) -> org.pytorch.serve.grpc.management.ManagementResponse {
-  override suspend fun invoke(request: org.pytorch.serve.grpc.management.ListModelsRequest): org.pytorch.serve.grpc.management.ManagementResponse = (receiver as org.pytorch.serve.grpc.management.ManagementAPIsServiceGrpcKt.ManagementAPIsServiceCoroutineImplBase).listModels(request)
+), suspend (org.pytorch.serve.grpc.management.ListModelsRequest) -> Any? {
+  override suspend fun invoke(request: org.pytorch.serve.grpc.management.ListModelsRequest): Any? = (receiver as org.pytorch.serve.grpc.management.ManagementAPIsServiceGrpcKt.ManagementAPIsServiceCoroutineImplBase).listModels(request)
 }

@@ -15,6 +15,6 @@ internal class ManagementAPIsServiceGrpcManagementAPIsServiceCoroutineImplBaseBi
   "registerModel",
   "registerModel(Lorg/pytorch/serve/grpc/management/RegisterModelRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0
-), suspend (org.pytorch.serve.grpc.management.RegisterModelRequest) -> org.pytorch.serve.grpc.management.ManagementResponse {
-  override suspend fun invoke(request: org.pytorch.serve.grpc.management.RegisterModelRequest): org.pytorch.serve.grpc.management.ManagementResponse = (receiver as org.pytorch.serve.grpc.management.ManagementAPIsServiceGrpcKt.ManagementAPIsServiceCoroutineImplBase).registerModel(request)
+), suspend (org.pytorch.serve.grpc.management.RegisterModelRequest) -> Any? {
+  override suspend fun invoke(request: org.pytorch.serve.grpc.management.RegisterModelRequest): Any? = (receiver as org.pytorch.serve.grpc.management.ManagementAPIsServiceGrpcKt.ManagementAPIsServiceCoroutineImplBase).registerModel(request)
 }

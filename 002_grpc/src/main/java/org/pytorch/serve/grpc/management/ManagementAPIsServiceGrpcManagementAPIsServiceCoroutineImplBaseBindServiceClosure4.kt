@@ -15,6 +15,6 @@ internal class ManagementAPIsServiceGrpcManagementAPIsServiceCoroutineImplBaseBi
   "scaleWorker",
   "scaleWorker(Lorg/pytorch/serve/grpc/management/ScaleWorkerRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0
-), suspend (org.pytorch.serve.grpc.management.ScaleWorkerRequest) -> org.pytorch.serve.grpc.management.ManagementResponse {
-  override suspend fun invoke(request: org.pytorch.serve.grpc.management.ScaleWorkerRequest): org.pytorch.serve.grpc.management.ManagementResponse = (receiver as org.pytorch.serve.grpc.management.ManagementAPIsServiceGrpcKt.ManagementAPIsServiceCoroutineImplBase).scaleWorker(request)
+), suspend (org.pytorch.serve.grpc.management.ScaleWorkerRequest) -> Any? {
+  override suspend fun invoke(request: org.pytorch.serve.grpc.management.ScaleWorkerRequest): Any? = (receiver as org.pytorch.serve.grpc.management.ManagementAPIsServiceGrpcKt.ManagementAPIsServiceCoroutineImplBase).scaleWorker(request)
 }

@@ -15,6 +15,6 @@ internal class ManagementAPIsServiceGrpcManagementAPIsServiceCoroutineImplBaseBi
   "setDefault",
   "setDefault(Lorg/pytorch/serve/grpc/management/SetDefaultRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0
-), suspend (org.pytorch.serve.grpc.management.SetDefaultRequest) -> org.pytorch.serve.grpc.management.ManagementResponse {
-  override suspend fun invoke(request: org.pytorch.serve.grpc.management.SetDefaultRequest): org.pytorch.serve.grpc.management.ManagementResponse = (receiver as org.pytorch.serve.grpc.management.ManagementAPIsServiceGrpcKt.ManagementAPIsServiceCoroutineImplBase).setDefault(request)
+), suspend (org.pytorch.serve.grpc.management.SetDefaultRequest) -> Any? {
+  override suspend fun invoke(request: org.pytorch.serve.grpc.management.SetDefaultRequest): Any? = (receiver as org.pytorch.serve.grpc.management.ManagementAPIsServiceGrpcKt.ManagementAPIsServiceCoroutineImplBase).setDefault(request)
 }

@@ -15,6 +15,6 @@ internal class ManagementAPIsServiceGrpcManagementAPIsServiceCoroutineImplBaseBi
   "unregisterModel",
   "unregisterModel(Lorg/pytorch/serve/grpc/management/UnregisterModelRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0
-), suspend (org.pytorch.serve.grpc.management.UnregisterModelRequest) -> org.pytorch.serve.grpc.management.ManagementResponse {
-  override suspend fun invoke(request: org.pytorch.serve.grpc.management.UnregisterModelRequest): org.pytorch.serve.grpc.management.ManagementResponse = (receiver as org.pytorch.serve.grpc.management.ManagementAPIsServiceGrpcKt.ManagementAPIsServiceCoroutineImplBase).unregisterModel(request)
+), suspend (org.pytorch.serve.grpc.management.UnregisterModelRequest) -> Any? {
+  override suspend fun invoke(request: org.pytorch.serve.grpc.management.UnregisterModelRequest): Any? = (receiver as org.pytorch.serve.grpc.management.ManagementAPIsServiceGrpcKt.ManagementAPIsServiceCoroutineImplBase).unregisterModel(request)
 }

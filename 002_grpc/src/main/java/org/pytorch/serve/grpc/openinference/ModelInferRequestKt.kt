@@ -580,7 +580,7 @@ object ModelInferRequestKt {
         }
     }
     @kotlin.jvm.JvmName("-initializeinferInputTensor")
-    inline fun inferInputTensor(block: @kotlin.jvm.JvmSynthetic
+    inline fun inferInputTensor(block:
     InferInputTensorKt.Dsl.() -> kotlin.Unit): OpenInferenceGrpc.ModelInferRequest.InferInputTensor =
         InferInputTensorKt.Dsl._create(OpenInferenceGrpc.ModelInferRequest.InferInputTensor.newBuilder()).apply { block() }._build()
     object InferInputTensorKt {
@@ -882,7 +882,7 @@ object ModelInferRequestKt {
 
     }
     @kotlin.jvm.JvmName("-initializeinferRequestedOutputTensor")
-    inline fun inferRequestedOutputTensor(block: @kotlin.jvm.JvmSynthetic
+    inline fun inferRequestedOutputTensor(block:
     InferRequestedOutputTensorKt.Dsl.() -> kotlin.Unit): OpenInferenceGrpc.ModelInferRequest.InferRequestedOutputTensor =
         InferRequestedOutputTensorKt.Dsl._create(OpenInferenceGrpc.ModelInferRequest.InferRequestedOutputTensor.newBuilder()).apply { block() }._build()
 

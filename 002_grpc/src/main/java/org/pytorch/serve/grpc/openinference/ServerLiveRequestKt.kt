@@ -7,7 +7,7 @@ public object ServerLiveRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: org.pytorch.serve.grpc.openinference.OpenInferenceGrpc.ServerLiveRequest.Builder
+    private val _builder: org.pytorch.serve.grpc.openinference.OpenInferenceGrpc.ServerLiveRequest.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic

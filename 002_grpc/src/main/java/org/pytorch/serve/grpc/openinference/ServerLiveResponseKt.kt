@@ -7,7 +7,7 @@ public object ServerLiveResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: org.pytorch.serve.grpc.openinference.OpenInferenceGrpc.ServerLiveResponse.Builder
+    private val _builder: org.pytorch.serve.grpc.openinference.OpenInferenceGrpc.ServerLiveResponse.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic

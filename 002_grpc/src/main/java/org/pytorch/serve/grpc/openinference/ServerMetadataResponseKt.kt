@@ -9,7 +9,7 @@ public object ServerMetadataResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: org.pytorch.serve.grpc.openinference.OpenInferenceGrpc.ServerMetadataResponse.Builder
+    private val _builder: org.pytorch.serve.grpc.openinference.OpenInferenceGrpc.ServerMetadataResponse.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
