@@ -51,10 +51,11 @@ private const val PIECE_SIZE = 4
 /** One registered version of a model. */
 private class Version(val url: String, var minWorkers: Int, var maxWorkers: Int)
 
-/** A registered model: its versions in the order registered, and the default one. */
+/** A registered model: its versions in the order registered, the default one, and how many were registered. */
 private class Model(val name: String) {
     val versions = LinkedHashMap<String, Version>()
     var default = ""
+    var registered = 0
 }
 
 /** The models held in memory, shared by the three services. */
@@ -63,7 +64,7 @@ private class Models {
 
     fun register(name: String, url: String, workers: Int): String = synchronized(this) {
         val model = models.getOrPut(name) { Model(name) }
-        val version = "${model.versions.size + 1}.0"
+        val version = "${++model.registered}.0"
         model.versions[version] = Version(url, workers, workers)
         if (model.default.isEmpty()) model.default = version
         version
