@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to [ManagementAPIsServiceGrpcKt.ManagementAPIsServiceCoroutineImplBase.describeModel],
  * used when binding the service.
  */
-internal class ManagementAPIsServiceGrpcManagementAPIsServiceCoroutineImplBaseBindServiceClosure(
+internal class ManagementAPIsServiceGrpcManagementAPIsServiceCoroutineImplBaseBindServiceDescribeModelClosure(
   receiver: Any?
 ) : FunctionReferenceImpl(
   2,

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to [ManagementAPIsServiceGrpcKt.ManagementAPIsServiceCoroutineImplBase.registerModel],
  * used when binding the service.
  */
-internal class ManagementAPIsServiceGrpcManagementAPIsServiceCoroutineImplBaseBindServiceClosure3(
+internal class ManagementAPIsServiceGrpcManagementAPIsServiceCoroutineImplBaseBindServiceRegisterModelClosure(
   receiver: Any?
 ) : FunctionReferenceImpl(
   2,

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to [ManagementAPIsServiceGrpcKt.ManagementAPIsServiceCoroutineImplBase.listModels],
  * used when binding the service.
  */
-internal class ManagementAPIsServiceGrpcManagementAPIsServiceCoroutineImplBaseBindServiceClosure2(
+internal class ManagementAPIsServiceGrpcManagementAPIsServiceCoroutineImplBaseBindServiceListModelsClosure(
   receiver: Any?
 ) : FunctionReferenceImpl(
   2,
