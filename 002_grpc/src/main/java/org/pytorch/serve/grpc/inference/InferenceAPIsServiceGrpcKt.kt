@@ -28,7 +28,7 @@ import org.pytorch.serve.grpc.inference.InferenceAPIsServiceGrpc.getServiceDescr
  * org.pytorch.serve.grpc.inference.InferenceAPIsService.
  */
 object InferenceAPIsServiceGrpcKt {
-  const val SERVICE_NAME: String = "org.pytorch.serve.grpc.inference.InferenceAPIsService"
+  const val SERVICE_NAME: String = InferenceAPIsServiceGrpc.SERVICE_NAME
 
   @JvmStatic
   val serviceDescriptor: ServiceDescriptor

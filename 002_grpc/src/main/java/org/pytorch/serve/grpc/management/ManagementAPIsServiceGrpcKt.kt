@@ -24,7 +24,7 @@ import kotlin.jvm.JvmOverloads
  * org.pytorch.serve.grpc.management.ManagementAPIsService.
  */
 object ManagementAPIsServiceGrpcKt {
-  const val SERVICE_NAME: String = "org.pytorch.serve.grpc.management.ManagementAPIsService"
+  const val SERVICE_NAME: String = ManagementAPIsServiceGrpc.SERVICE_NAME
 
   @JvmStatic
   val serviceDescriptor: ServiceDescriptor

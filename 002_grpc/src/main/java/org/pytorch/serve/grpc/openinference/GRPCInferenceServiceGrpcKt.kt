@@ -42,7 +42,7 @@ import org.pytorch.serve.grpc.openinference.OpenInferenceGrpc.ServerReadyRespons
  * org.pytorch.serve.grpc.openinference.GRPCInferenceService.
  */
 public object GRPCInferenceServiceGrpcKt {
-  public const val SERVICE_NAME: String = "org.pytorch.serve.grpc.openinference.GRPCInferenceService"
+  public const val SERVICE_NAME: String = GRPCInferenceServiceGrpc.SERVICE_NAME
 
   @JvmStatic
   public val serviceDescriptor: ServiceDescriptor
