@@ -1,1 +1,0 @@
-package org.pytorch.serve.grpc.inference
